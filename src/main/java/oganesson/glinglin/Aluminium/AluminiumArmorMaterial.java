@@ -1,0 +1,41 @@
+package oganesson.glinglin.Aluminium;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.class_156;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+
+public class AluminiumArmorMaterial {
+
+    /**
+     * Defense per slot is 1 for the first four slots and 2 for field_48838. Then come
+     * enchantability 16, toughness 0.0 and knockback resistance 0.03.
+     */
+    public static final class_6880<class_1741> ALUMINIUM = register("aluminium",
+            class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
+                map.put(class_1738.class_8051.field_41934, 1);
+                map.put(class_1738.class_8051.field_41935, 1);
+                map.put(class_1738.class_8051.field_41936, 1);
+                map.put(class_1738.class_8051.field_41937, 1);
+                map.put(class_1738.class_8051.field_48838, 2);
+            }), 16, class_3417.field_14862, 0.0F, 0.03F, () -> class_1856.method_8091(AluminiumIngot.ALUMINIUM_INGOT));
+
+    /**
+     * The same id names both the registry entry oganesson:<id> and the single texture layer, so
+     * the armor textures must follow the id.
+     */
+    private static class_6880<class_1741> register(String id, EnumMap<class_1738.class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("oganesson", id)));
+        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("oganesson", id), new class_1741(defense, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
+    }
+}

@@ -1,0 +1,20 @@
+package oganesson.glinglin.Andesite;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class AndesiteHoe {
+    /**
+     * Base -4.5 cancels the material's 4.5 bonus, so the attack modifier is 0; speed is offset by
+     * -1.0.
+     */
+    public static final class_1794 ANDESITE_HOE = new class_1794(new AndesiteToolMaterial(), new class_1792.class_1793().method_57348(
+            class_1794.method_57346(new AndesiteToolMaterial(), -4.5F, -1.0F)));
+
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "andesite_hoe"), ANDESITE_HOE);
+    }
+}

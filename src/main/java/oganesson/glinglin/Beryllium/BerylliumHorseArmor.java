@@ -1,0 +1,18 @@
+package oganesson.glinglin.Beryllium;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4059;
+import net.minecraft.class_7923;
+
+public class BerylliumHorseArmor {
+    /**
+     * Defense comes from the material's body-slot entry, 3; limited to a stack of one.
+     */
+    public static final class_1792 BERYLLIUM_HORSE_ARMOR = new class_4059(BerylliumArmorMaterial.BERYLLIUM, class_4059.class_9076.field_47825, false, new class_1792.class_1793().method_7889(1));
+
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "beryllium_horse_armor"), BERYLLIUM_HORSE_ARMOR);
+    }
+}

@@ -1,0 +1,19 @@
+package oganesson.glinglin.Boron;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class BoronSword {
+    /**
+     * method_57394 takes the int 3, unlike the float values the other boron tools pass to
+     * method_57346.
+     */
+    public static final class_1829 BORON_SWORD = new class_1829(new BoronToolMaterial(), new class_1792.class_1793().method_57348(class_1829.method_57394(new BoronToolMaterial(), 3, -2.4F)));
+
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "boron_sword"), BORON_SWORD);
+    }
+}

@@ -1,0 +1,17 @@
+package oganesson.glinglin.Boron;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class RawBoron {
+    /**
+     * Plain item with no subclass; register() exposes it under raw_boron.
+     */
+    public static final class_1792 RAW_BORON = new class_1792(new class_1792.class_1793().method_7889(64));
+
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "raw_boron"), RAW_BORON);
+    }
+}

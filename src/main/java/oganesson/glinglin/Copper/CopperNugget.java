@@ -1,0 +1,16 @@
+package oganesson.glinglin.Copper;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class CopperNugget {
+    /**
+     * Plain item stacking to 64; it is told apart only by its oganesson:copper_nugget id.
+     */
+    public static final class_1792 COPPER_NUGGET = new class_1792(new class_1792.class_1793().method_7889(64));
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "copper_nugget"), COPPER_NUGGET);
+    }
+}

@@ -1,0 +1,19 @@
+package oganesson.glinglin.Magnesium;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class MagnesiumIngot {
+    /**
+     * Also serves as MagnesiumToolMaterial's repair ingredient, so renaming or replacing this
+     * field affects tool repair.
+     */
+    public static final class_1792 MAGNESIUM_INGOT = new class_1792(
+        new class_1792.class_1793().method_7889(64)
+    );
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "magnesium_ingot"), MAGNESIUM_INGOT);
+    }
+}

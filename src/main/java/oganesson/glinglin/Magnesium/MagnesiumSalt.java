@@ -1,0 +1,18 @@
+package oganesson.glinglin.Magnesium;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class MagnesiumSalt {
+    /**
+     * A plain item with no block form, registered only under field_41178.
+     */
+    public static final class_1792 MAGNESIUM_SALT = new class_1792(
+        new class_1792.class_1793().method_7889(64)
+    );
+    public static void register() {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "magnesium_salt"), MAGNESIUM_SALT);
+    }
+}

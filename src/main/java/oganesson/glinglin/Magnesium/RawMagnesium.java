@@ -1,0 +1,18 @@
+package oganesson.glinglin.Magnesium;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class RawMagnesium {
+    /**
+     * Registered as an item only; the block form is RawMagnesiumBlock, a separate registration.
+     */
+    public static final class_1792 RAW_MAGNESIUM = new class_1792(
+        new class_1792.class_1793().method_7889(64)
+    );
+    public static void register(){
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "raw_magnesium"),RAW_MAGNESIUM);
+    }
+}

@@ -1,0 +1,25 @@
+package oganesson.glinglin.Magnesium;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+
+public class RawMagnesiumBlock {
+    /**
+     * Settings are taken from class_2246.field_33508 through method_9630.
+     */
+    public static final class_2248 RAW_MAGNESIUM_BLOCK = new class_2248(
+        class_4970.class_2251.method_9630(class_2246.field_33508)
+    );
+    public static void register() {
+        // Block and item share the id raw_magnesium_block; the item wraps this same block
+        // instance.
+        class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("oganesson", "raw_magnesium_block"), RAW_MAGNESIUM_BLOCK);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("oganesson", "raw_magnesium_block"), new class_1747(RAW_MAGNESIUM_BLOCK, new class_1792.class_1793()));
+    }
+}

@@ -1,0 +1,30 @@
+package oganesson.glinglin.Tuff;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class TuffPickaxe {
+    /**
+     * Its TuffToolMaterial instances return only constants, so the pair -1.0F, -2.8F is what sets
+     * this tool apart from the others.
+     */
+    public static final class_1810 TUFF_PICKAXE = new class_1810(
+        new TuffToolMaterial(),
+        new class_1792.class_1793().method_57348(
+            class_1810.method_57346(
+                new TuffToolMaterial(), -1.0F, -2.8F
+            )
+        )
+    );
+    
+    public static void register() {
+        class_2378.method_10230(
+            class_7923.field_41178,
+            class_2960.method_60655("oganesson", "tuff_pickaxe"),
+            TUFF_PICKAXE
+        );
+    }
+}
