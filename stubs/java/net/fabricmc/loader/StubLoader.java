@@ -1,0 +1,279 @@
+// Stand-in host: plays Fabric Loader's part and no more. As a java agent it bootstraps Mixin and
+// applies the mod's mixins as the game's classes load; as the main class it reads fabric.mod.json
+// and calls each "main" entrypoint, then each "client" one.
+package net.fabricmc.loader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.ProtectionDomain;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
+import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.service.IClassBytecodeProvider;
+import org.spongepowered.asm.service.IClassProvider;
+import org.spongepowered.asm.service.IClassTracker;
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IMixinAuditTrail;
+import org.spongepowered.asm.service.IMixinInternal;
+import org.spongepowered.asm.service.IPropertyKey;
+import org.spongepowered.asm.service.ITransformerProvider;
+import org.spongepowered.asm.service.MixinServiceAbstract;
+
+public final class StubLoader {
+	private static IMixinTransformerFactory transformerFactory;
+	private static IMixinTransformer transformer;
+	private static boolean started;
+
+	/** The agent: Mixin bootstrapped with the mod's config, and a transformer for the game's classes. */
+	public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
+		MixinBootstrap.init();
+		Mixins.addConfiguration(modJson().get("mixins").getAsJsonArray().get(0).getAsString());
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		gotoPhase.setAccessible(true);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		transformer = transformerFactory.createTransformer();
+		instrumentation.addTransformer(new ClassFileTransformer() {
+			@Override
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				// The game's classes, and the mod's, whose mixins' synthetic inner classes Mixin
+				// makes public as they load.
+				if (name == null || !name.startsWith("net/minecraft/") && !name.startsWith("oganesson/")) {
+					return null;
+				}
+				try {
+					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable e) {
+					// A class loads untransformed when a transformer throws, so a mixin that cannot
+					// apply stops the game here.
+					System.err.println("Mixin could not apply to " + name + ": " + e);
+					e.printStackTrace();
+					Runtime.getRuntime().halt(1);
+					return null;
+				}
+			}
+		});
+	}
+
+	public static void main(String[] args) {
+		try {
+			start();
+		} catch (Throwable e) {
+			System.err.println("Start failed: " + e.getMessage());
+			System.exit(1);
+		}
+		System.out.println("Started.");
+	}
+
+	/** Runs once: every "main" entrypoint, then every "client" one. */
+	public static synchronized void start() throws ReflectiveOperationException {
+		if (started) {
+			return;
+		}
+		started = true;
+		if (transformer == null) {
+			throw new IllegalStateException("the host's agent is not running: start with -javaagent");
+		}
+		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
+		for (Object entrypoint : entrypoints("main", entrypoints)) {
+			System.out.println("main entrypoint: " + entrypoint.getClass().getName());
+			((net.fabricmc.api.ModInitializer) entrypoint).onInitialize();
+		}
+		for (Object entrypoint : entrypoints("client", entrypoints)) {
+			System.out.println("client entrypoint: " + entrypoint.getClass().getName());
+			((net.fabricmc.api.ClientModInitializer) entrypoint).onInitializeClient();
+		}
+		transformer.audit(MixinEnvironment.getCurrentEnvironment());
+	}
+
+	/** Constructs each class listed under a key of fabric.mod.json's entrypoints. */
+	public static List<Object> entrypoints(String key, JsonObject entrypoints) throws ReflectiveOperationException {
+		List<Object> instances = new ArrayList<>();
+		if (entrypoints.has(key)) {
+			for (JsonElement name : entrypoints.getAsJsonArray(key)) {
+				try {
+					instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+				} catch (ClassNotFoundException e) {
+					throw new ClassNotFoundException("missing " + key + " entrypoint class " + name.getAsString(), e);
+				}
+			}
+		}
+		return instances;
+	}
+
+	static JsonObject modJson() {
+		return readJson("fabric.mod.json");
+	}
+
+	public static JsonObject readJson(String resource) {
+		try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
+			if (in == null) {
+				throw new IllegalStateException("missing " + resource);
+			}
+			return new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException(resource, e);
+		}
+	}
+
+	/** The smallest Mixin service: classes and their bytes come from the class path. */
+	public static final class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
+		@Override
+		public String getName() {
+			return "StubLoader";
+		}
+
+		@Override
+		public boolean isValid() {
+			return true;
+		}
+
+		@Override
+		public void offer(IMixinInternal internal) {
+			if (internal instanceof IMixinTransformerFactory factory) {
+				transformerFactory = factory;
+			}
+			super.offer(internal);
+		}
+
+		@Override
+		public IClassProvider getClassProvider() {
+			return this;
+		}
+
+		@Override
+		public IClassBytecodeProvider getBytecodeProvider() {
+			return this;
+		}
+
+		@Override
+		public ITransformerProvider getTransformerProvider() {
+			return null;
+		}
+
+		@Override
+		public IClassTracker getClassTracker() {
+			return null;
+		}
+
+		@Override
+		public IMixinAuditTrail getAuditTrail() {
+			return null;
+		}
+
+		@Override
+		public Collection<String> getPlatformAgents() {
+			return List.of();
+		}
+
+		@Override
+		public IContainerHandle getPrimaryContainer() {
+			return new ContainerHandleVirtual(getName());
+		}
+
+		@Override
+		public InputStream getResourceAsStream(String name) {
+			return ClassLoader.getSystemResourceAsStream(name);
+		}
+
+		@Override
+		public URL[] getClassPath() {
+			return new URL[0];
+		}
+
+		@Override
+		public Class<?> findClass(String name) throws ClassNotFoundException {
+			return Class.forName(name);
+		}
+
+		@Override
+		public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
+			return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
+		}
+
+		@Override
+		public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
+			return findClass(name, initialize);
+		}
+
+		@Override
+		public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException {
+			return getClassNode(name, true);
+		}
+
+		@Override
+		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+			return getClassNode(name, runTransformers, 0);
+		}
+
+		@Override
+		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+				if (in == null) {
+					throw new ClassNotFoundException(name);
+				}
+				ClassNode node = new ClassNode();
+				new ClassReader(in).accept(node, readerFlags);
+				return node;
+			}
+		}
+	}
+
+	/** Mixin's global properties, in a map. */
+	public static final class GlobalProperties implements IGlobalPropertyService {
+		private final Map<String, Object> properties = new HashMap<>();
+
+		private record Key(String name) implements IPropertyKey {
+		}
+
+		@Override
+		public IPropertyKey resolveKey(String name) {
+			return new Key(name);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <T> T getProperty(IPropertyKey key) {
+			return (T) properties.get(((Key) key).name());
+		}
+
+		@Override
+		public void setProperty(IPropertyKey key, Object value) {
+			properties.put(((Key) key).name(), value);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <T> T getProperty(IPropertyKey key, T defaultValue) {
+			return (T) properties.getOrDefault(((Key) key).name(), defaultValue);
+		}
+
+		@Override
+		public String getPropertyString(IPropertyKey key, String defaultValue) {
+			Object value = properties.get(((Key) key).name());
+			return value == null ? defaultValue : value.toString();
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's ItemStack (class_1799): an item and a count.
+package net.minecraft;
+
+public class class_1799 {
+	public static final class_1799 EMPTY = new class_1799(null, 0);
+
+	private final class_1792 item;
+	private int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item == null ? null : item.method_8389();
+		this.count = count;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + item;
+	}
+}

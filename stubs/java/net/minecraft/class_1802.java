@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod names, coal, and the
+// vanilla tools and armour that its static initializer builds with new, as the game's does.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8062 = register("field_8062", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8155 = register("field_8155", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8206 = register("field_8206", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8283 = register("field_8283", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8371 = register("field_8371", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8475 = register("field_8475", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8476 = register("field_8476", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8488 = register("field_8488", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8528 = register("field_8528", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8559 = register("field_8559", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8578 = register("field_8578", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8599 = register("field_8599", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8606 = register("field_8606", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8609 = register("field_8609", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8620 = register("field_8620", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8621 = register("field_8621", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8660 = register("field_8660", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8665 = register("field_8665", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8675 = register("field_8675", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8687 = register("field_8687", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8699 = register("field_8699", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8713 = register("field_8713", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8732 = register("field_8732", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8743 = register("field_8743", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8759 = register("field_8759", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8773 = register("field_8773", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8776 = register("field_8776", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8807 = register("field_8807", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_8884 = register("field_8884", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_16306 = register("field_16306", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_19060 = register("field_19060", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_22020 = register("field_22020", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_23846 = register("field_23846", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_27020 = register("field_27020", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_27021 = register("field_27021", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_27022 = register("field_27022", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_27063 = register("field_27063", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_29211 = register("field_29211", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_33400 = register("field_33400", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_33401 = register("field_33401", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_33505 = register("field_33505", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_33506 = register("field_33506", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_47000 = register("field_47000", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 field_47025 = register("field_47025", new class_1792(new class_1792.class_1793()));
+	public static final class_1792 COAL = register("coal", new class_1792(new class_1792.class_1793()));
+
+	public static final class_1792 WOODEN_SWORD = register("wooden_sword", new class_1829(class_1834.field_8922, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8922, 3, -2.4F))));
+	public static final class_1792 WOODEN_PICKAXE = register("wooden_pickaxe", new class_1810(class_1834.field_8922, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_8922, 1.0F, -2.8F))));
+	public static final class_1792 WOODEN_AXE = register("wooden_axe", new class_1743(class_1834.field_8922, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_8922, 6.0F, -3.1F))));
+	public static final class_1792 WOODEN_SHOVEL = register("wooden_shovel", new class_1821(class_1834.field_8922, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_8922, 1.5F, -3.0F))));
+	public static final class_1792 WOODEN_HOE = register("wooden_hoe", new class_1794(class_1834.field_8922, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_8922, 0.0F, -3.0F))));
+	public static final class_1792 STONE_SWORD = register("stone_sword", new class_1829(class_1834.field_8927, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8927, 3, -2.4F))));
+	public static final class_1792 STONE_PICKAXE = register("stone_pickaxe", new class_1810(class_1834.field_8927, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_8927, 1.0F, -2.8F))));
+	public static final class_1792 STONE_AXE = register("stone_axe", new class_1743(class_1834.field_8927, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_8927, 6.0F, -3.1F))));
+	public static final class_1792 STONE_SHOVEL = register("stone_shovel", new class_1821(class_1834.field_8927, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_8927, 1.5F, -3.0F))));
+	public static final class_1792 STONE_HOE = register("stone_hoe", new class_1794(class_1834.field_8927, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_8927, 0.0F, -3.0F))));
+	public static final class_1792 IRON_SWORD = register("iron_sword", new class_1829(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8923, 3, -2.4F))));
+	public static final class_1792 IRON_PICKAXE = register("iron_pickaxe", new class_1810(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_8923, 1.0F, -2.8F))));
+	public static final class_1792 IRON_AXE = register("iron_axe", new class_1743(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_8923, 6.0F, -3.1F))));
+	public static final class_1792 IRON_SHOVEL = register("iron_shovel", new class_1821(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_8923, 1.5F, -3.0F))));
+	public static final class_1792 IRON_HOE = register("iron_hoe", new class_1794(class_1834.field_8923, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_8923, 0.0F, -3.0F))));
+	public static final class_1792 DIAMOND_SWORD = register("diamond_sword", new class_1829(class_1834.field_8930, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8930, 3, -2.4F))));
+	public static final class_1792 DIAMOND_PICKAXE = register("diamond_pickaxe", new class_1810(class_1834.field_8930, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_8930, 1.0F, -2.8F))));
+	public static final class_1792 DIAMOND_AXE = register("diamond_axe", new class_1743(class_1834.field_8930, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_8930, 6.0F, -3.1F))));
+	public static final class_1792 DIAMOND_SHOVEL = register("diamond_shovel", new class_1821(class_1834.field_8930, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_8930, 1.5F, -3.0F))));
+	public static final class_1792 DIAMOND_HOE = register("diamond_hoe", new class_1794(class_1834.field_8930, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_8930, 0.0F, -3.0F))));
+	public static final class_1792 GOLDEN_SWORD = register("golden_sword", new class_1829(class_1834.field_8929, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_8929, 3, -2.4F))));
+	public static final class_1792 GOLDEN_PICKAXE = register("golden_pickaxe", new class_1810(class_1834.field_8929, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_8929, 1.0F, -2.8F))));
+	public static final class_1792 GOLDEN_AXE = register("golden_axe", new class_1743(class_1834.field_8929, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_8929, 6.0F, -3.1F))));
+	public static final class_1792 GOLDEN_SHOVEL = register("golden_shovel", new class_1821(class_1834.field_8929, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_8929, 1.5F, -3.0F))));
+	public static final class_1792 GOLDEN_HOE = register("golden_hoe", new class_1794(class_1834.field_8929, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_8929, 0.0F, -3.0F))));
+	public static final class_1792 NETHERITE_SWORD = register("netherite_sword", new class_1829(class_1834.field_22033, new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_22033, 3, -2.4F))));
+	public static final class_1792 NETHERITE_PICKAXE = register("netherite_pickaxe", new class_1810(class_1834.field_22033, new class_1792.class_1793().method_57348(class_1810.method_57346(class_1834.field_22033, 1.0F, -2.8F))));
+	public static final class_1792 NETHERITE_AXE = register("netherite_axe", new class_1743(class_1834.field_22033, new class_1792.class_1793().method_57348(class_1743.method_57346(class_1834.field_22033, 6.0F, -3.1F))));
+	public static final class_1792 NETHERITE_SHOVEL = register("netherite_shovel", new class_1821(class_1834.field_22033, new class_1792.class_1793().method_57348(class_1821.method_57346(class_1834.field_22033, 1.5F, -3.0F))));
+	public static final class_1792 NETHERITE_HOE = register("netherite_hoe", new class_1794(class_1834.field_22033, new class_1792.class_1793().method_57348(class_1794.method_57346(class_1834.field_22033, 0.0F, -3.0F))));
+	public static final class_1792 COPPER_SWORD = register("copper_sword", new class_1829(class_1834.COPPER, new class_1792.class_1793().method_7895(77).method_57348(class_1829.method_57394(class_1834.COPPER, 3, -2.4F))));
+
+	public static final class_1792 LEATHER_HELMET = register("leather_helmet", new class_1738(class_1740.field_7897, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 LEATHER_CHESTPLATE = register("leather_chestplate", new class_1738(class_1740.field_7897, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 LEATHER_LEGGINGS = register("leather_leggings", new class_1738(class_1740.field_7897, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 LEATHER_BOOTS = register("leather_boots", new class_1738(class_1740.field_7897, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+	public static final class_1792 CHAINMAIL_HELMET = register("chainmail_helmet", new class_1738(class_1740.field_7887, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 CHAINMAIL_CHESTPLATE = register("chainmail_chestplate", new class_1738(class_1740.field_7887, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 CHAINMAIL_LEGGINGS = register("chainmail_leggings", new class_1738(class_1740.field_7887, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 CHAINMAIL_BOOTS = register("chainmail_boots", new class_1738(class_1740.field_7887, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+	public static final class_1792 IRON_HELMET = register("iron_helmet", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 IRON_CHESTPLATE = register("iron_chestplate", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 IRON_LEGGINGS = register("iron_leggings", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 IRON_BOOTS = register("iron_boots", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+	public static final class_1792 GOLDEN_HELMET = register("golden_helmet", new class_1738(class_1740.field_7895, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 GOLDEN_CHESTPLATE = register("golden_chestplate", new class_1738(class_1740.field_7895, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 GOLDEN_LEGGINGS = register("golden_leggings", new class_1738(class_1740.field_7895, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 GOLDEN_BOOTS = register("golden_boots", new class_1738(class_1740.field_7895, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+	public static final class_1792 DIAMOND_HELMET = register("diamond_helmet", new class_1738(class_1740.field_7889, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 DIAMOND_CHESTPLATE = register("diamond_chestplate", new class_1738(class_1740.field_7889, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 DIAMOND_LEGGINGS = register("diamond_leggings", new class_1738(class_1740.field_7889, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 DIAMOND_BOOTS = register("diamond_boots", new class_1738(class_1740.field_7889, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+	public static final class_1792 NETHERITE_HELMET = register("netherite_helmet", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(10))));
+	public static final class_1792 NETHERITE_CHESTPLATE = register("netherite_chestplate", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(10))));
+	public static final class_1792 NETHERITE_LEGGINGS = register("netherite_leggings", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(10))));
+	public static final class_1792 NETHERITE_BOOTS = register("netherite_boots", new class_1738(class_1740.field_21977, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(10))));
+
+	private static class_1792 register(String path, class_1792 item) {
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), item);
+	}
+}

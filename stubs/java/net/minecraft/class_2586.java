@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockEntity (class_2586).
+package net.minecraft;
+
+public class class_2586 {
+	private final class_2591<?> type;
+	private final class_2338 pos;
+	protected class_1937 world;
+
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		this.type = type;
+		this.pos = pos;
+	}
+
+	public class_2591<?> getType() {
+		return type;
+	}
+
+	public class_2338 getPos() {
+		return pos;
+	}
+
+	public void setWorld(class_1937 world) {
+		this.world = world;
+	}
+}
