@@ -13,14 +13,14 @@ public class class_3929 {
 		}
 	}
 
-	/** Opens a handler on the client: builds its screen through the provider of its type. */
+	/** Opens a handler on the client: builds it through its type, then its screen through the provider. */
 	@SuppressWarnings("unchecked")
-	public static <M extends class_1703> Object open(M handler, class_1661 inventory, class_2561 title) {
-		class_3930<M, ?> provider = (class_3930<M, ?>) PROVIDERS.get(handler.getType());
+	public static <M extends class_1703> Object open(class_3917<M> type, int syncId, class_1661 inventory, class_2561 title) {
+		class_3930<M, ?> provider = (class_3930<M, ?>) PROVIDERS.get(type);
 		if (provider == null) {
-			throw new IllegalStateException("No screen for " + handler.getType());
+			throw new IllegalStateException("No screen for " + type);
 		}
-		Object screen = provider.create(handler, inventory, title);
+		Object screen = provider.create(type.create(syncId, inventory), inventory, title);
 		class_310.method_1551().currentScreen = screen;
 		return screen;
 	}

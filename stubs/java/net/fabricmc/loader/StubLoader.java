@@ -1,6 +1,7 @@
 // Stand-in host: plays Fabric Loader's part and no more. As a java agent it bootstraps Mixin and
 // applies the mod's mixins as the game's classes load; as the main class it reads fabric.mod.json
-// and calls each "main" entrypoint, then each "client" one.
+// and calls each "main" entrypoint, then each "client" one; then it loads the recipes into a server
+// and a client world.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -9,18 +10,37 @@ import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.ProtectionDomain;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import net.minecraft.class_1863;
+import net.minecraft.class_1865;
+import net.minecraft.class_1874;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_7923;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -45,6 +65,8 @@ public final class StubLoader {
 	private static IMixinTransformerFactory transformerFactory;
 	private static IMixinTransformer transformer;
 	private static boolean started;
+	/** The server world; the client one is class_310's field_1687. Both share the loaded recipes. */
+	public static class_1937 world;
 
 	/** The agent: Mixin bootstrapped with the mod's config, and a transformer for the game's classes. */
 	public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
@@ -80,7 +102,7 @@ public final class StubLoader {
 	public static void main(String[] args) {
 		try {
 			start();
-		} catch (Throwable e) {
+		} catch (Exception e) {
 			System.err.println("Start failed: " + e.getMessage());
 			System.exit(1);
 		}
@@ -88,7 +110,7 @@ public final class StubLoader {
 	}
 
 	/** Runs once: every "main" entrypoint, then every "client" one. */
-	public static synchronized void start() throws ReflectiveOperationException {
+	public static synchronized void start() throws ReflectiveOperationException, IOException {
 		if (started) {
 			return;
 		}
@@ -106,6 +128,46 @@ public final class StubLoader {
 			((net.fabricmc.api.ClientModInitializer) entrypoint).onInitializeClient();
 		}
 		transformer.audit(MixinEnvironment.getCurrentEnvironment());
+
+		class_1863 recipes = new class_1863();
+		for (Map.Entry<class_2960, JsonObject> recipe : dataFiles("recipe").entrySet()) {
+			class_2960 type = class_2960.parse(recipe.getValue().get("type").getAsString());
+			class_1865<?> serializer = class_7923.field_41189.get(type);
+			if (serializer == null) {
+				throw new IllegalStateException("recipe " + recipe.getKey() + " has unknown type " + type);
+			}
+			class_1874 loaded = (class_1874) serializer.read(recipe.getValue());
+			recipes.add(recipe.getKey(), loaded);
+			System.out.println("recipe " + recipe.getKey() + " (" + type + "): " + loaded.method_8117().get(0).getItems()
+					+ " -> " + loaded.method_8110(null) + ", " + loaded.method_8167() + " ticks, " + loaded.method_8171() + " xp");
+		}
+		world = new class_1937(false, recipes, 0);
+		class_310.method_1551().field_1687 = new class_1937(true, recipes, 0);
+	}
+
+	/** Every data/<namespace>/<folder>/<name>.json on the class path, by id namespace:name. */
+	public static Map<class_2960, JsonObject> dataFiles(String folder) throws IOException {
+		Map<class_2960, JsonObject> files = new TreeMap<>(Comparator.comparing(class_2960::toString));
+		Pattern pattern = Pattern.compile("data/([^/]+)/" + folder + "/([^/]+)\\.json");
+		for (URL root : Collections.list(ClassLoader.getSystemResources("data"))) {
+			List<String> names = new ArrayList<>();
+			if (root.getProtocol().equals("jar")) {
+				JarURLConnection connection = (JarURLConnection) root.openConnection();
+				connection.getJarFile().stream().forEach(entry -> names.add(entry.getName()));
+			} else {
+				Path base = Paths.get(URI.create(root.toString())).getParent();
+				try (Stream<Path> paths = Files.walk(base.resolve("data"))) {
+					paths.forEach(path -> names.add(base.relativize(path).toString().replace('\\', '/')));
+				}
+			}
+			for (String name : names) {
+				Matcher matcher = pattern.matcher(name);
+				if (matcher.matches()) {
+					files.put(class_2960.method_60655(matcher.group(1), matcher.group(2)), readJson(name));
+				}
+			}
+		}
+		return files;
 	}
 
 	/** Constructs each class listed under a key of fabric.mod.json's entrypoints. */
