@@ -1,7 +1,8 @@
 // Stand-in host: plays Fabric Loader's part and no more. As a java agent it bootstraps Mixin and
 // applies the mod's mixins as the game's classes load; as the main class it reads fabric.mod.json
 // and calls each "main" entrypoint, then each "client" one; then it loads the recipes into a server
-// and a client world.
+// and a client world, builds the creative tabs, sets up the biomes' features and runs the JEI
+// plugins.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -22,7 +23,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,12 +37,24 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.library.StubJeiRuntime;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1863;
 import net.minecraft.class_1865;
 import net.minecraft.class_1874;
 import net.minecraft.class_1937;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 import org.objectweb.asm.ClassReader;
@@ -67,6 +82,9 @@ public final class StubLoader {
 	private static boolean started;
 	/** The server world; the client one is class_310's field_1687. Both share the loaded recipes. */
 	public static class_1937 world;
+	public static final Map<class_5321<class_1761>, List<class_1792>> tabs = new LinkedHashMap<>();
+	public static final Map<BiomeSelectionContext, Map<class_2893.class_2895, List<class_6796>>> biomes = new LinkedHashMap<>();
+	public static StubJeiRuntime jei;
 
 	/** The agent: Mixin bootstrapped with the mod's config, and a transformer for the game's classes. */
 	public static void premain(String args, Instrumentation instrumentation) throws ReflectiveOperationException {
@@ -143,6 +161,53 @@ public final class StubLoader {
 		}
 		world = new class_1937(false, recipes, 0);
 		class_310.method_1551().field_1687 = new class_1937(true, recipes, 0);
+
+		for (class_5321<class_1761> tab : List.of(class_7706.field_40197, class_7706.field_41062, class_7706.field_40743, class_7706.field_40195, class_7706.field_40202, class_7706.field_41060)) {
+			tabs.put(tab, ItemGroupEvents.build(tab));
+			System.out.println("tab " + tab.id() + ": " + tabs.get(tab));
+		}
+
+		Map<BiomeModifications.Addition, class_6796> features = new LinkedHashMap<>();
+		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
+			features.put(addition, placedFeature(addition.placedFeature()));
+		}
+		for (BiomeSelectionContext biome : List.of(new BiomeSelectionContext(class_2960.parse("plains"), true), new BiomeSelectionContext(class_2960.parse("nether_wastes"), false))) {
+			Map<class_2893.class_2895, List<class_6796>> steps = new EnumMap<>(class_2893.class_2895.class);
+			features.forEach((addition, feature) -> {
+				if (addition.selector().test(biome)) {
+					steps.computeIfAbsent(addition.step(), step -> new ArrayList<>()).add(feature);
+				}
+			});
+			biomes.put(biome, steps);
+			System.out.println("biome " + biome.biome() + ", underground ores: " + steps.getOrDefault(class_2893.class_2895.field_13176, List.of()).stream()
+					.map(feature -> feature.id() + " places " + feature.block()).toList());
+		}
+
+		List<IModPlugin> plugins = new ArrayList<>();
+		entrypoints("jei_mod_plugin", entrypoints).forEach(plugin -> plugins.add((IModPlugin) plugin));
+		jei = StubJeiRuntime.run(plugins);
+		System.out.println("JEI plugins: " + jei.pluginUids);
+		jei.categories.forEach((uid, category) -> System.out.println("JEI category " + uid + " (" + category.getTitle().getString() + "): "
+				+ jei.recipes.get(uid).size() + " recipes, " + jei.catalysts.get(uid).size() + " catalysts " + jei.catalysts.get(uid)));
+	}
+
+	/** A placed feature from its file and its configured feature's, with the block it places. */
+	private static class_6796 placedFeature(class_5321<class_6796> key) {
+		String placed = "data/" + key.id().namespace() + "/worldgen/placed_feature/" + key.id().path() + ".json";
+		if (ClassLoader.getSystemResource(placed) == null) {
+			throw new IllegalStateException("placed feature " + key.id() + ": no " + placed);
+		}
+		class_2960 feature = class_2960.parse(readJson(placed).get("feature").getAsString());
+		String configured = "data/" + feature.namespace() + "/worldgen/configured_feature/" + feature.path() + ".json";
+		if (ClassLoader.getSystemResource(configured) == null) {
+			throw new IllegalStateException("placed feature " + key.id() + ": no " + configured);
+		}
+		String block = readJson(configured).getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject()
+				.getAsJsonObject("state").get("Name").getAsString();
+		if (class_7923.field_41175.get(class_2960.parse(block)) == null) {
+			throw new IllegalStateException("placed feature " + key.id() + " places unregistered block " + block);
+		}
+		return new class_6796(key.id(), class_7923.field_41175.get(class_2960.parse(block)));
 	}
 
 	/** Every data/<namespace>/<folder>/<name>.json on the class path, by id namespace:name. */
