@@ -5,7 +5,6 @@ package net.minecraft;
 public class class_1720 extends class_1703 {
 	private final class_3956<?> recipeType;
 	private final class_1263 inventory;
-	private final class_3913 propertyDelegate;
 
 	protected class_1720(class_3917<?> type, class_3956<?> recipeType, class_5421 category, int syncId, class_1661 playerInventory) {
 		this(type, recipeType, category, syncId, playerInventory, null, null);
@@ -16,7 +15,6 @@ public class class_1720 extends class_1703 {
 		super(type, syncId);
 		this.recipeType = recipeType;
 		this.inventory = inventory;
-		this.propertyDelegate = propertyDelegate;
 	}
 
 	public class_3956<?> getRecipeType() {
@@ -25,9 +23,5 @@ public class class_1720 extends class_1703 {
 
 	public class_1263 getInventory() {
 		return inventory;
-	}
-
-	public class_3913 getPropertyDelegate() {
-		return propertyDelegate;
 	}
 }

@@ -36,7 +36,6 @@ public class class_1937 {
 		if (state.getBlock() instanceof class_2363 block) {
 			if (existing == null || !existing.getType().supports(state)) {
 				class_2586 blockEntity = block.method_10123(pos, state);
-				blockEntity.setWorld(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		} else {

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_2586 {
 	private final class_2591<?> type;
 	private final class_2338 pos;
-	protected class_1937 world;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
@@ -17,9 +16,5 @@ public class class_2586 {
 
 	public class_2338 getPos() {
 		return pos;
-	}
-
-	public void setWorld(class_1937 world) {
-		this.world = world;
 	}
 }

@@ -4,16 +4,10 @@ package net.minecraft;
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-	private final Factory<? extends T> factory;
 	private final Set<class_2248> blocks;
 
-	private class_2591(Factory<? extends T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
+	private class_2591(Set<class_2248> blocks) {
 		this.blocks = blocks;
-	}
-
-	public T instantiate(class_2338 pos, class_2680 state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean supports(class_2680 state) {
@@ -26,20 +20,19 @@ public class class_2591<T extends class_2586> {
 	}
 
 	public static final class class_2592<T extends class_2586> {
-		private final Factory<? extends T> factory;
 		private final Set<class_2248> blocks;
 
-		private class_2592(Factory<? extends T> factory, Set<class_2248> blocks) {
-			this.factory = factory;
+		private class_2592(Set<class_2248> blocks) {
 			this.blocks = blocks;
 		}
 
+		/** The world builds block entities through their block, so the factory is not kept. */
 		public static <T extends class_2586> class_2592<T> method_20528(Factory<? extends T> factory, class_2248... blocks) {
-			return new class_2592<>(factory, Set.of(blocks));
+			return new class_2592<>(Set.of(blocks));
 		}
 
 		public class_2591<T> build() {
-			return new class_2591<>(factory, blocks);
+			return new class_2591<>(blocks);
 		}
 	}
 }

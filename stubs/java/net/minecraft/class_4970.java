@@ -8,10 +8,6 @@ public class class_4970 {
 		this.settings = settings;
 	}
 
-	public class_2251 getSettings() {
-		return settings;
-	}
-
 	public static class class_2251 {
 		float hardness;
 		float resistance;
@@ -38,14 +34,6 @@ public class class_4970 {
 		public class_2251 method_29292() {
 			this.toolRequired = true;
 			return this;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public boolean isToolRequired() {
-			return toolRequired;
 		}
 	}
 }
