@@ -127,7 +127,10 @@ public final class StubLoader {
 		System.out.println("Started.");
 	}
 
-	/** Runs once: every "main" entrypoint, then every "client" one. */
+	/**
+	 * Runs once: every "main" entrypoint, then every "client" one, Mixin's audit of every target,
+	 * the recipes, the worlds, the tabs, the biomes and the JEI plugins.
+	 */
 	public static synchronized void start() throws ReflectiveOperationException, IOException {
 		if (started) {
 			return;
@@ -211,7 +214,7 @@ public final class StubLoader {
 	}
 
 	/** Every data/<namespace>/<folder>/<name>.json on the class path, by id namespace:name. */
-	public static Map<class_2960, JsonObject> dataFiles(String folder) throws IOException {
+	private static Map<class_2960, JsonObject> dataFiles(String folder) throws IOException {
 		Map<class_2960, JsonObject> files = new TreeMap<>(Comparator.comparing(class_2960::toString));
 		Pattern pattern = Pattern.compile("data/([^/]+)/" + folder + "/([^/]+)\\.json");
 		for (URL root : Collections.list(ClassLoader.getSystemResources("data"))) {
@@ -236,7 +239,7 @@ public final class StubLoader {
 	}
 
 	/** Constructs each class listed under a key of fabric.mod.json's entrypoints. */
-	public static List<Object> entrypoints(String key, JsonObject entrypoints) throws ReflectiveOperationException {
+	private static List<Object> entrypoints(String key, JsonObject entrypoints) throws ReflectiveOperationException {
 		List<Object> instances = new ArrayList<>();
 		if (entrypoints.has(key)) {
 			for (JsonElement name : entrypoints.getAsJsonArray(key)) {
@@ -250,11 +253,11 @@ public final class StubLoader {
 		return instances;
 	}
 
-	static JsonObject modJson() {
+	private static JsonObject modJson() {
 		return readJson("fabric.mod.json");
 	}
 
-	public static JsonObject readJson(String resource) {
+	private static JsonObject readJson(String resource) {
 		try (InputStream in = ClassLoader.getSystemResourceAsStream(resource)) {
 			if (in == null) {
 				throw new IllegalStateException("missing " + resource);
