@@ -13,6 +13,7 @@ import net.fabricmc.loader.StubLoader;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
+import net.minecraft.class_1720;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1874;
@@ -102,16 +103,22 @@ class MachinesTest {
 		assertEquals(1, furnace.getStack(1).getCount());
 	}
 
+	/** A player uses a placed machine: the handler it then holds, over the machine's inventory. */
+	private static <T extends class_1720> T use(class_2248 machine, class_1935 input, Class<T> handlerClass) {
+		class_1937 world = serverWorld();
+		class_2609 furnace = place(world, machine, input, 1);
+		class_1657 player = new class_1657(world, 0.5, 65, 2.5);
+		machine.onUse(world.method_8320(POS), world, POS, player);
+		T handler = assertInstanceOf(handlerClass, player.currentScreenHandler);
+		assertSame(furnace, handler.getInventory());
+		return handler;
+	}
+
 	@Test
 	void kilnOpensAndFiresItsRecipeAtHalfFuel() {
-		class_1937 world = serverWorld();
-		class_2609 kiln = place(world, Oganesson.KILN_BLOCK, BronzeBlend.BRONZE_BLEND, 1);
-		class_1657 player = new class_1657(world, 0.5, 65, 2.5);
-		Oganesson.KILN_BLOCK.onUse(world.method_8320(POS), world, POS, player);
-		KilnScreenHandler handler = assertInstanceOf(KilnScreenHandler.class, player.currentScreenHandler);
-		assertSame(kiln, handler.getInventory());
+		KilnScreenHandler handler = use(Oganesson.KILN_BLOCK, BronzeBlend.BRONZE_BLEND, KilnScreenHandler.class);
 		assertSame(Oganesson.KILN_RECIPE_TYPE, handler.getRecipeType());
-		assertEquals("Kiln", kiln.getDisplayName().getString());
+		assertEquals("Kiln", ((class_2609) handler.getInventory()).getDisplayName().getString());
 
 		assertCooks(Oganesson.KILN_BLOCK, BronzeBlend.BRONZE_BLEND, BronzeIngot.BRONZE_INGOT, 200);
 		assertNotCooked(Oganesson.KILN_BLOCK, RawTin.RAW_TIN);
@@ -120,18 +127,13 @@ class MachinesTest {
 
 	@Test
 	void refiningConverterCooksItsOwnRecipesAndHurtsWhatStandsOnIt() {
-		class_1937 world = serverWorld();
-		class_2609 converter = place(world, Oganesson.REFINING_CONVERTER_BLOCK, RockSalt.ROCK_SALT, 1);
-		class_1657 player = new class_1657(world, 0.5, 65, 2.5);
-		Oganesson.REFINING_CONVERTER_BLOCK.onUse(world.method_8320(POS), world, POS, player);
-		RefiningConverterScreenHandler handler = assertInstanceOf(RefiningConverterScreenHandler.class, player.currentScreenHandler);
-		assertSame(converter, handler.getInventory());
+		use(Oganesson.REFINING_CONVERTER_BLOCK, RockSalt.ROCK_SALT, RefiningConverterScreenHandler.class);
 
 		assertCooks(Oganesson.REFINING_CONVERTER_BLOCK, RockSalt.ROCK_SALT, Salt.SALT, 100);
 		assertNotCooked(Oganesson.REFINING_CONVERTER_BLOCK, BronzeBlend.BRONZE_BLEND);
 
 		// Lit: a living entity on top takes 1 damage a step, with the hot sound; an item entity does not.
-		world = serverWorld();
+		class_1937 world = serverWorld();
 		place(world, Oganesson.REFINING_CONVERTER_BLOCK, RockSalt.ROCK_SALT, 64);
 		class_1309 standing = new class_1309(world, 0.5, 65, 0.5);
 		world.spawnEntity(standing);
