@@ -22,9 +22,9 @@ public class class_1863 {
 		return found;
 	}
 
-	public class_1874 getFirstMatch(class_3956<? extends class_1874> type, class_1799 input) {
-		for (class_8786<class_1874> entry : recipes) {
-			if (entry.comp_1933().getType() == type && entry.comp_1933().method_8117().get(0).test(input)) {
+	public <T extends class_1874> T getFirstMatch(class_3956<T> type, class_1799 input) {
+		for (class_8786<T> entry : method_30027(type)) {
+			if (entry.comp_1933().method_8117().get(0).test(input)) {
 				return entry.comp_1933();
 			}
 		}

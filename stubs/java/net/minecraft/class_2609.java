@@ -76,7 +76,8 @@ public abstract class class_2609 extends class_2586 implements class_1263, class
 		}
 		class_1799 input = furnace.inventory[0];
 		class_1874 recipe = world.method_8433().getFirstMatch(furnace.recipeType, input);
-		boolean canCook = recipe != null && furnace.canAccept(recipe.method_8110(null));
+		class_1799 result = recipe == null ? null : recipe.method_8110(null);
+		boolean canCook = result != null && furnace.canAccept(result);
 		if (furnace.burnTime == 0 && canCook) {
 			class_1799 fuel = furnace.inventory[1];
 			int time = furnace.method_11200(fuel);
@@ -90,7 +91,6 @@ public abstract class class_2609 extends class_2586 implements class_1263, class
 			furnace.cookTimeTotal = recipe.method_8167();
 			if (++furnace.cookTime >= furnace.cookTimeTotal) {
 				furnace.cookTime = 0;
-				class_1799 result = recipe.method_8110(null);
 				class_1799 output = furnace.inventory[2];
 				furnace.inventory[2] = new class_1799(result.method_7909(), output.getCount() + result.getCount());
 				input.setCount(input.getCount() - 1);
