@@ -6,11 +6,13 @@ public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
 	private final class_9285 attributeModifiers;
+	private final boolean fireproof;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 		this.attributeModifiers = settings.attributeModifiers;
+		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -30,6 +32,10 @@ public class class_1792 implements class_1935 {
 		return attributeModifiers;
 	}
 
+	public boolean isFireproof() {
+		return fireproof;
+	}
+
 	@Override
 	public String toString() {
 		class_2960 id = class_7923.field_41178.getId(this);
@@ -40,6 +46,7 @@ public class class_1792 implements class_1935 {
 		int maxCount = 64;
 		int maxDamage;
 		class_9285 attributeModifiers;
+		boolean fireproof;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -54,6 +61,11 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_57348(class_9285 attributeModifiers) {
 			this.attributeModifiers = attributeModifiers;
+			return this;
+		}
+
+		public class_1793 method_24359() {
+			this.fireproof = true;
 			return this;
 		}
 	}

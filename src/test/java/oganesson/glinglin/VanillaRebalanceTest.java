@@ -51,6 +51,8 @@ class VanillaRebalanceTest {
 			assertEquals(enchantability[m], materials[m].method_8026());
 			for (int t = 0; t < 5; t++) {
 				assertTool(tools[m][t], durability[m], bonus[m][t] + attack[m], toolSpeed[t]);
+				// Netherite tools stay fire resistant.
+				assertEquals(m == 5, tools[m][t].isFireproof(), tools[m][t].toString());
 			}
 		}
 		// A material outside the six keeps its own values, and its sword its own settings.
@@ -85,6 +87,7 @@ class VanillaRebalanceTest {
 			for (int p = 0; p < 4; p++) {
 				assertEquals(base[p] * factor[m], pieces[m][p].getMaxDamage(), pieces[m][p].toString());
 				assertEquals(materials[m], ((class_1738) pieces[m][p]).getMaterial());
+				assertEquals(m == 3, pieces[m][p].isFireproof(), pieces[m][p].toString());
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class VanillaArmorConstructorMixin {
             class_1792.class_1793 settings
     ) {
         // Materials match by reference. For the six listed, the incoming settings are dropped, and
-        // fresh settings carry only the table durability.
+        // fresh settings carry the table durability; netherite's also stay fire resistant.
         if (material == class_1740.field_7892) {
             // With no default, the switch must name every class_8051 constant. The first four keep
             // the ratio 11:16:15:13 times a per-material factor, here 21: 11 × 21 = 231, 16 × 21 =
@@ -94,7 +94,7 @@ public class VanillaArmorConstructorMixin {
             return new class_1738(
                     material,
                     type,
-                    new class_1792.class_1793().method_7895(customDurability)
+                    new class_1792.class_1793().method_7895(customDurability).method_24359()
             );
         }
         if (material == class_1740.field_7887) {

@@ -33,8 +33,8 @@ public class VanillaToolsConstructorMixin {
             class_1792.class_1793 settings
     ) {
         // Materials match by reference. For the six listed, the passed settings are dropped: the
-        // fresh settings hold only the modifiers built by method_57394, and anything else set on
-        // the original is lost.
+        // fresh settings hold the modifiers built by method_57394, and netherite's stay fire
+        // resistant (method_24359).
         if (toolMaterial == class_1834.field_8923) {
             // Only the int varies between materials (3, 1, 1, 2, 1, 2). The -2.4f is shared by
             // every sword.
@@ -65,7 +65,7 @@ public class VanillaToolsConstructorMixin {
         } else if (toolMaterial == class_1834.field_22033) {
             return new class_1829(
                     toolMaterial,
-                    new class_1792.class_1793().method_57348(class_1829.method_57394(toolMaterial, 2, -2.4f))
+                    new class_1792.class_1793().method_57348(class_1829.method_57394(toolMaterial, 2, -2.4f)).method_24359()
             );
         }
         // Все остальные инструменты без изменений
@@ -115,7 +115,7 @@ public class VanillaToolsConstructorMixin {
         } else if (toolMaterial == class_1834.field_22033) {
             return new class_1810(
                     toolMaterial,
-                    new class_1792.class_1793().method_57348(class_1810.method_57346(toolMaterial, 0.0f, -2.8f))
+                    new class_1792.class_1793().method_57348(class_1810.method_57346(toolMaterial, 0.0f, -2.8f)).method_24359()
             );
         }
         // Все остальные инструменты без изменений
@@ -165,7 +165,7 @@ public class VanillaToolsConstructorMixin {
         } else if (toolMaterial == class_1834.field_22033) {
             return new class_1743(
                     toolMaterial,
-                    new class_1792.class_1793().method_57348(class_1743.method_57346(toolMaterial, 4.0f, -3.0f))
+                    new class_1792.class_1793().method_57348(class_1743.method_57346(toolMaterial, 4.0f, -3.0f)).method_24359()
             );
         }
         // Все остальные инструменты без изменений
@@ -214,7 +214,7 @@ public class VanillaToolsConstructorMixin {
         } else if (toolMaterial == class_1834.field_22033) {
             return new class_1821(
                     toolMaterial,
-                    new class_1792.class_1793().method_57348(class_1821.method_57346(toolMaterial, 0.5f, -3.0f))
+                    new class_1792.class_1793().method_57348(class_1821.method_57346(toolMaterial, 0.5f, -3.0f)).method_24359()
             );
         }
         // Все остальные инструменты без изменений
@@ -268,7 +268,7 @@ public class VanillaToolsConstructorMixin {
         } else if (toolMaterial == class_1834.field_22033) {
             return new class_1794(
                     toolMaterial,
-                    new class_1792.class_1793().method_57348(class_1794.method_57346(toolMaterial, -9.5f, -1.0f))
+                    new class_1792.class_1793().method_57348(class_1794.method_57346(toolMaterial, -9.5f, -1.0f)).method_24359()
             );
         }
         // Все остальные инструменты без изменений
