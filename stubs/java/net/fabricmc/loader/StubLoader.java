@@ -49,6 +49,7 @@ import net.minecraft.class_1863;
 import net.minecraft.class_1865;
 import net.minecraft.class_1874;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -205,12 +206,13 @@ public final class StubLoader {
 		if (ClassLoader.getSystemResource(configured) == null) {
 			throw new IllegalStateException("placed feature " + key.id() + ": no " + configured);
 		}
-		String block = readJson(configured).getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject()
+		String name = readJson(configured).getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject()
 				.getAsJsonObject("state").get("Name").getAsString();
-		if (class_7923.field_41175.get(class_2960.parse(block)) == null) {
-			throw new IllegalStateException("placed feature " + key.id() + " places unregistered block " + block);
+		class_2248 block = class_7923.field_41175.get(class_2960.parse(name));
+		if (block == null) {
+			throw new IllegalStateException("placed feature " + key.id() + " places unregistered block " + name);
 		}
-		return new class_6796(key.id(), class_7923.field_41175.get(class_2960.parse(block)));
+		return new class_6796(key.id(), block);
 	}
 
 	/** Every data/<namespace>/<folder>/<name>.json on the class path, by id namespace:name. */
