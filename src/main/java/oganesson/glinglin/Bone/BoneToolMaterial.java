@@ -3,7 +3,6 @@ package oganesson.glinglin.Bone;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -43,6 +42,6 @@ public class BoneToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8606}); // Repaired with bones
+        return class_1856.method_8091(class_1802.field_8606); // Repaired with bones
     }
 }

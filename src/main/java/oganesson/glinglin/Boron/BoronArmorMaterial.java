@@ -8,7 +8,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -29,7 +28,7 @@ public class BoronArmorMaterial {
         // use: 3+6+4+3 = 16 in total.
         map.put(class_1738.class_8051.field_41937, 3);
         map.put(class_1738.class_8051.field_48838, 8);
-    }), 16, class_3417.field_14862, 0.0F, 0.02F, () -> class_1856.method_8091(new class_1935[]{BoronIngot.BORON_INGOT}));
+    }), 16, class_3417.field_14862, 0.0F, 0.02F, () -> class_1856.method_8091(BoronIngot.BORON_INGOT));
 
     /**
      * The id serves as both the entry key and the single layer's id, so one string names both.

@@ -2,7 +2,6 @@ package oganesson.glinglin.Boron;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -42,6 +41,6 @@ public class BoronToolMaterial implements class_1832 {
     public class_1856 method_8023() {
         // A new ingredient is built on every call, always from the same static BORON_INGOT
         // instance.
-        return class_1856.method_8091(new class_1935[]{BoronIngot.BORON_INGOT}); // Repaired with boron ingots
+        return class_1856.method_8091(BoronIngot.BORON_INGOT); // Repaired with boron ingots
     }
 }

@@ -2,7 +2,6 @@ package oganesson.glinglin.Magnesium;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -41,6 +40,6 @@ public class MagnesiumToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Builds a new ingredient on each call from the MAGNESIUM_INGOT field.
-        return class_1856.method_8091(new class_1935[]{MagnesiumIngot.MAGNESIUM_INGOT}); // Repair material
+        return class_1856.method_8091(MagnesiumIngot.MAGNESIUM_INGOT); // Repair material
     }
 }

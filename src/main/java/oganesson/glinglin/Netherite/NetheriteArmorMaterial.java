@@ -9,7 +9,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -23,13 +22,13 @@ public class NetheriteArmorMaterial {
      * registration. The lambda fills the new EnumMap before it is passed on: defense 5, 10, 8, 5
      * and 14 per slot, enchantability 26, toughness 3.0, knockback resistance 0.19.
      */
-    public static final class_6880<class_1741> NETHERITE = register("netherite", (EnumMap)class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
+    public static final class_6880<class_1741> NETHERITE = register("netherite", class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41934, 5);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_48838, 14);
-    }), 26, class_3417.field_21866, 3.0f, 0.19f, () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020}));
+    }), 26, class_3417.field_21866, 3.0f, 0.19f, () -> class_1856.method_8091(class_1802.field_22020));
 
 
             /**

@@ -3,7 +3,6 @@ package oganesson.glinglin.Quartz;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -45,6 +44,6 @@ public class QuartzToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {  // Repair ingredient
         // A new ingredient is built on every call.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8155});
+        return class_1856.method_8091(class_1802.field_8155);
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -34,7 +33,7 @@ public class TitaniumArmorMaterial {
             class_3417.field_14862,
             0.0F,
             0.05F,
-            () -> class_1856.method_8091(new class_1935[]{TitaniumIngot.TITANIUM_INGOT})
+            () -> class_1856.method_8091(TitaniumIngot.TITANIUM_INGOT)
     );
 
     /**

@@ -2,7 +2,6 @@ package oganesson.glinglin.Titanium;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
@@ -42,6 +41,6 @@ public class TitaniumToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{TitaniumIngot.TITANIUM_INGOT});
+        return class_1856.method_8091(TitaniumIngot.TITANIUM_INGOT);
     }
 }
