@@ -64,25 +64,25 @@ public class RefiningConverterBlock extends class_2363 {
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Sounds and particles appear only while field_11105 is true.
-        if (!(Boolean)state.method_11654(field_11105)) {
+        if (!state.method_11654(field_11105)) {
             return;
         }
-        // Centered on x and z at the block's bottom; the particles rise to e + 1.0, the top face.
-        double d = (double)pos.method_10263() + 0.5;
-        double e = pos.method_10264();
-        double f = (double)pos.method_10260() + 0.5;
+        // Centered on x and z at the block's bottom; the particles rise to y + 1.0, the top face.
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264();
+        double z = pos.method_10260() + 0.5;
         // With draws in [0, 1), both sounds play on about one call in ten.
         if (random.method_43058() < 0.1) {
-            world.method_8486(d, e, f, class_3417.field_17605, class_3419.field_15245, 1.0f, 1.0f, false);
-            world.method_8486(d, e, f, class_3417.field_15021, class_3419.field_15245, 1.0f, 1.0f, false);
+            world.method_8486(x, y, z, class_3417.field_17605, class_3419.field_15245, 1.0f, 1.0f, false);
+            world.method_8486(x, y, z, class_3417.field_15021, class_3419.field_15245, 1.0f, 1.0f, false);
         }
-        // With draws in [0, 1), g and h fall in [-0.3, 0.3). All three particles share that one
-        // point and have zero velocity.
-        double g = random.method_43058() * 0.6 - 0.3;
-        double h = random.method_43058() * 0.6 - 0.3;
-        world.method_8406(class_2398.field_11251, d + g, e + 1.0, f + h, 0.0, 0.0, 0.0);
-        world.method_8406(class_2398.field_11240, d + g, e + 1.0, f + h, 0.0, 0.0, 0.0);
-        world.method_8406(class_2398.field_11239, d + g, e + 1.0, f + h, 0.0, 0.0, 0.0);
+        // With draws in [0, 1), offsetX and offsetZ fall in [-0.3, 0.3). All three particles share
+        // that one point and have zero velocity.
+        double offsetX = random.method_43058() * 0.6 - 0.3;
+        double offsetZ = random.method_43058() * 0.6 - 0.3;
+        world.method_8406(class_2398.field_11251, x + offsetX, y + 1.0, z + offsetZ, 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_11240, x + offsetX, y + 1.0, z + offsetZ, 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_11239, x + offsetX, y + 1.0, z + offsetZ, 0.0, 0.0, 0.0);
     }
 
     @Nullable
@@ -98,7 +98,7 @@ public class RefiningConverterBlock extends class_2363 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         // Does nothing when world.field_9236 is true, for non-living entities, or while
         // field_11105 is false.
-        if (!world.field_9236 && entity instanceof class_1309 && (Boolean)state.method_11654(field_11105)) {
+        if (!world.field_9236 && entity instanceof class_1309 && state.method_11654(field_11105)) {
             class_1282 damageSource = new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40264(class_8111.field_42335).get());
             boolean damaged = entity.method_5643(damageSource, 1.0f);
             if (damaged) {

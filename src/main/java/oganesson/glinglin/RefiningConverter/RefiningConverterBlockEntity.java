@@ -19,9 +19,8 @@ public class RefiningConverterBlockEntity extends class_2609 {
     // Fuel burns for half as long as usual.
     @Override
     protected int method_11200(class_1799 fuel) {
-        int baseBurnTime = super.method_11200(fuel);
         // Integer division rounds down: 1600 becomes 800, and a burn time of 1 drops to 0.
-        return baseBurnTime / 2;
+        return super.method_11200(fuel) / 2;
     }
 
     @Override
