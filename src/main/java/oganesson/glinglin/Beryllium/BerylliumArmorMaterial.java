@@ -22,13 +22,13 @@ public class BerylliumArmorMaterial {
      */
     public static final class_6880<class_1741> BERYLLIUM = register(
             "beryllium",
-            class_156.method_654(new EnumMap<class_1738.class_8051, Integer>(class_1738.class_8051.class), armorItems -> {
-                armorItems.put(class_1738.class_8051.field_41934, 1);
-                armorItems.put(class_1738.class_8051.field_41935, 3);
-                armorItems.put(class_1738.class_8051.field_41936, 2);
-                armorItems.put(class_1738.class_8051.field_41937, 1);
+            class_156.method_654(new EnumMap<class_1738.class_8051, Integer>(class_1738.class_8051.class), map -> {
+                map.put(class_1738.class_8051.field_41934, 1);
+                map.put(class_1738.class_8051.field_41935, 3);
+                map.put(class_1738.class_8051.field_41936, 2);
+                map.put(class_1738.class_8051.field_41937, 1);
                 // Body slot, read by the horse armor rather than by the worn pieces.
-                armorItems.put(class_1738.class_8051.field_48838, 3);
+                map.put(class_1738.class_8051.field_48838, 3);
             }),
             16,
             class_3417.field_14862,
@@ -43,8 +43,8 @@ public class BerylliumArmorMaterial {
      */
     private static class_6880<class_1741> register(String id, EnumMap<class_1738.class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
         // The single layer reuses the material id, so armor textures are found under that same id.
-        List<class_1741.class_9196> list = List.of(new class_1741.class_9196(class_2960.method_60655("oganesson", id)));
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("oganesson", id)));
         return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("oganesson", id),
-                new class_1741(defense, enchantability, equipSound, repairIngredient, list, toughness, knockbackResistance));
+                new class_1741(defense, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
     }
 }

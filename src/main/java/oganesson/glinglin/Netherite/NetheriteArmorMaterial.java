@@ -35,8 +35,8 @@ public class NetheriteArmorMaterial {
              * The same oganesson id names both the single layer entry and the registry key.
              */
             private static class_6880<class_1741> register(String id, EnumMap<class_1738.class_8051, Integer> defense, int enchantability, class_6880<class_3414> equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
-        List<class_1741.class_9196> list = List.of(new class_1741.class_9196(class_2960.method_60655("oganesson", id)));
-        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("oganesson", id), new class_1741(defense, enchantability, equipSound, repairIngredient, list, toughness, knockbackResistance));
+        List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(class_2960.method_60655("oganesson", id)));
+        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("oganesson", id), new class_1741(defense, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance));
                 }
 
 

@@ -53,10 +53,10 @@ public class OganessonJEIPlugin implements IModPlugin {
                 .collect(Collectors.toList());
             registration.addRecipes(KilnCategory.KILN_RECIPE_TYPE, kilnRecipes);
             
-            List<RefiningConverterRecipe> RefiningConverterRecipes = recipeManager.method_30027(Oganesson.REFINING_CONVERTER_RECIPE_TYPE).stream()
+            List<RefiningConverterRecipe> refiningConverterRecipes = recipeManager.method_30027(Oganesson.REFINING_CONVERTER_RECIPE_TYPE).stream()
                 .map(entry -> entry.comp_1933())
                 .collect(Collectors.toList());
-            registration.addRecipes(RefiningConverterCategory.REFINING_CONVERTER_RECIPE_TYPE, RefiningConverterRecipes);
+            registration.addRecipes(RefiningConverterCategory.REFINING_CONVERTER_RECIPE_TYPE, refiningConverterRecipes);
         }
     }
     

@@ -84,8 +84,7 @@ public class VanillaToolMaterialMixin {
             at = @At("HEAD"),
             cancellable = true
     )
-    private void modifyIronEnchantability(CallbackInfoReturnable<Integer> cir) {
-        // Sets enchantability for all six constants, not one.
+    private void modifyToolEnchantability(CallbackInfoReturnable<Integer> cir) {
         class_1834 self = (class_1834)(Object)this;
 
         if (self == class_1834.field_8923) {
