@@ -54,24 +54,20 @@ public class TitaniumArmorMaterial {
                 new class_1741.class_9196(class_2960.method_60655("oganesson", id))
         );
 
-        class_1741 material = new class_1741(
-                defense,
-                enchantability,
-                equipSound,
-                repairIngredientSupplier,
-                layers,
-                toughness,
-                knockbackResistance
-        );
-
-        class_2960 materialId = class_2960.method_60655("oganesson", id);
-
         // Runs when this class first loads, so that must happen while the registry still accepts
         // entries.
         return class_2378.method_47985(
                 class_7923.field_48976,
-                materialId,
-                material
+                class_2960.method_60655("oganesson", id),
+                new class_1741(
+                        defense,
+                        enchantability,
+                        equipSound,
+                        repairIngredientSupplier,
+                        layers,
+                        toughness,
+                        knockbackResistance
+                )
         );
     }
 }
